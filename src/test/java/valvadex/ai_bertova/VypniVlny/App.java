@@ -1,0 +1,87 @@
+package valvadex.ai_bertova.VypniVlny;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The app as its user meets it: opened from the launcher, read off the screen, tapped. */
+final class App {
+   /** The colours of the screen's backgrounds: uvod.png, vlny.png and cisto.png. */
+   static final int INTRO_BLUE = 0xff0d2b6b;
+   static final int WARNING_RED = 0xff7a1212;
+   static final int CLEAN_GREEN = 0xff125a2a;
+
+   private App() {
+   }
+
+   /** Opens the manifest's launcher activity, as a user opening the app does. */
+   static Activity open() throws ClassNotFoundException {
+      // the host plays every sound of the app as what it is: sum.wav, half a second long
+      ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+      Context context = RuntimeEnvironment.getApplication();
+      Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+      Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+      return Robolectric.buildActivity(screen, launch).setup().get();
+   }
+
+   /** Each visible component, top to bottom: "Image", "Label: text" or "Button: text". */
+   static List<String> shown(Activity activity) {
+      List<String> shown = new ArrayList<>();
+      collect(activity.findViewById(android.R.id.content), shown);
+      return shown;
+   }
+
+   private static void collect(View view, List<String> shown) {
+      if (view.getVisibility() != View.VISIBLE) {
+         return;
+      }
+      if (view instanceof Button) {
+         shown.add("Button: " + ((TextView) view).getText());
+      } else if (view instanceof TextView) {
+         shown.add("Label: " + ((TextView) view).getText());
+      } else if (view instanceof ImageView) {
+         shown.add("Image");
+      } else if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), shown);
+         }
+      }
+   }
+
+   /** Taps the visible button with this text, and lets the app do what the tap starts. */
+   static void tap(Activity activity, String text) {
+      ArrayList<View> buttons = new ArrayList<>();
+      activity.findViewById(android.R.id.content).findViewsWithText(buttons, text, View.FIND_VIEWS_WITH_TEXT);
+      for (View button : buttons) {
+         if (button instanceof Button && button.isShown() && ((Button) button).getText().toString().equals(text)) {
+            button.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            return;
+         }
+      }
+      throw new AssertionError("no visible button " + text + " in " + shown(activity));
+   }
+
+   /** The colour in the middle of the screen's background picture. */
+   static int background(Activity activity) {
+      ViewGroup content = activity.findViewById(android.R.id.content);
+      BitmapDrawable picture = (BitmapDrawable) content.getChildAt(0).getBackground();
+      return picture.getBitmap().getPixel(picture.getBitmap().getWidth() / 2, picture.getBitmap().getHeight() / 2);
+   }
+}
