@@ -3,10 +3,15 @@ package valvadex.ai_bertova.VypniVlny;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -17,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,7 +46,7 @@ final class App {
       return Robolectric.buildActivity(screen, launch).setup().get();
    }
 
-   /** Each visible component, top to bottom: "Image", "Label: text" or "Button: text". */
+   /** Each visible component, top to bottom: "Image", "Label: text" or "Button: text", with its colour if it has one. */
    static List<String> shown(Activity activity) {
       List<String> shown = new ArrayList<>();
       collect(activity.findViewById(android.R.id.content), shown);
@@ -52,7 +58,9 @@ final class App {
          return;
       }
       if (view instanceof Button) {
-         shown.add("Button: " + ((TextView) view).getText());
+         Drawable back = view.getBackground();
+         String colour = back instanceof ColorDrawable ? String.format(" #%06x", ((ColorDrawable) back).getColor() & 0xffffff) : "";
+         shown.add("Button: " + ((TextView) view).getText() + colour);
       } else if (view instanceof TextView) {
          shown.add("Label: " + ((TextView) view).getText());
       } else if (view instanceof ImageView) {
@@ -62,6 +70,21 @@ final class App {
             collect(((ViewGroup) view).getChildAt(i), shown);
          }
       }
+   }
+
+   /** Sets which of the phone's radios are on. */
+   static void radios(boolean wifi, boolean bluetooth, boolean data, boolean hotspot) {
+      Context context = RuntimeEnvironment.getApplication();
+      context.getSystemService(WifiManager.class).setWifiEnabled(wifi);
+      shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(bluetooth);
+      TelephonyManager telephony = context.getSystemService(TelephonyManager.class);
+      shadowOf(telephony).setDataEnabled(data);
+      HotspotShadow.on = hotspot;
+   }
+
+   /** Lets the app's timer run for this long. */
+   static void idle(int milliseconds) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
    }
 
    /** Taps the visible button with this text, and lets the app do what the tap starts. */

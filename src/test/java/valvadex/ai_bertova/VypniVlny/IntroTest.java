@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.os.Looper;
 import android.view.MenuItem;
 import android.widget.TextView;
 
@@ -16,14 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.time.Duration;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class IntroTest {
    static final List<String> INTRO = List.of("Image", "Label: Vypni vlny",
          "Label: Táto appka nájde všetky zapnuté bezdrôtové pripojenia — Wi-Fi, Bluetooth, mobilné dáta aj hotspot — a pomôže ti ich vypnúť.",
-         "Label: www.sample-org.example", "Button: START", "Label:  ", "Button: UKONČI APLIKÁCIU");
+         "Label: www.sample-org.example", "Button: START #e8f3fb", "Label:  ", "Button: UKONČI APLIKÁCIU #15426e");
 
    @Test
    public void openingShowsTheIntroWithTheTimerOff() throws Exception {
@@ -31,7 +29,7 @@ public class IntroTest {
       assertEquals("Vypni vlny", app.getTitle().toString());
       assertEquals(INTRO, App.shown(app));
       assertEquals(App.INTRO_BLUE, App.background(app));
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+      App.idle(10000);
       assertEquals(INTRO, App.shown(app));
       assertFalse(app.isFinishing());
    }
