@@ -29,24 +29,24 @@ public abstract class AndroidViewComponent implements Component {
    }
 
    public void Width(int width) {
-      view.getLayoutParams().width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
+      view.getLayoutParams().width = pixels(width, true);
       view.requestLayout();
    }
 
    public void Height(int height) {
-      view.getLayoutParams().height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+      view.getLayoutParams().height = pixels(height, false);
       view.requestLayout();
    }
 
    /** -1 automatic, -2 fill the parent, -1000 - p is p percent of the screen, else density-independent pixels. */
-   private int pixels(int size, int screen) {
-      DisplayMetrics metrics = form.getResources().getDisplayMetrics();
+   private int pixels(int size, boolean wide) {
+      DisplayMetrics screen = form.getResources().getDisplayMetrics();
       if (size == -1) {
          return ViewGroup.LayoutParams.WRAP_CONTENT;
       }
       if (size == -2) {
          return ViewGroup.LayoutParams.MATCH_PARENT;
       }
-      return size <= -1000 ? (-size - 1000) * screen / 100 : Math.round(size * metrics.density);
+      return size <= -1000 ? (-size - 1000) * (wide ? screen.widthPixels : screen.heightPixels) / 100 : Math.round(size * screen.density);
    }
 }
