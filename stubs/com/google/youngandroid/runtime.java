@@ -75,24 +75,16 @@ public class runtime extends ModuleBody implements Runnable {
    }
 
    public static Object callComponentMethod(Symbol componentName, Symbol method, LList args, LList types) throws Throwable {
-      Object[] values = LList.toArray(args);
-      Object[] typeNames = LList.toArray(types);
+      Object[] values = coerceAll(args, types, method.getName());
       Object[] call = new Object[values.length + 2];
       call[0] = environment("form$Mnenvironment").get(componentName);
       call[1] = method.getName();
-      for (int i = 0; i < values.length; i++) {
-         call[i + 2] = coerce(values[i], typeNames[i], method.getName());
-      }
+      System.arraycopy(values, 0, call, 2, values.length);
       return sanitizeComponentData(Invoke.invoke.applyN(call));
    }
 
    public static Object callYailPrimitive(Object primitive, LList args, LList types, String name) throws Throwable {
-      Object[] values = LList.toArray(args);
-      Object[] typeNames = LList.toArray(types);
-      for (int i = 0; i < values.length; i++) {
-         values[i] = coerce(values[i], typeNames[i], name);
-      }
-      return ((Procedure) primitive).applyN(values);
+      return ((Procedure) primitive).applyN(coerceAll(args, types, name));
    }
 
    /** A Java value as the blocks see it: integers become exact numbers, booleans the two Booleans. */
@@ -108,6 +100,15 @@ public class runtime extends ModuleBody implements Runnable {
 
    private static Environment environment(String field) throws Throwable {
       return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, field);
+   }
+
+   private static Object[] coerceAll(LList args, LList types, String what) {
+      Object[] values = LList.toArray(args);
+      Object[] typeNames = LList.toArray(types);
+      for (int i = 0; i < values.length; i++) {
+         values[i] = coerce(values[i], typeNames[i], what);
+      }
+      return values;
    }
 
    /** The value as the type the blocks ask for: number, text or boolean; what names other types is passed on. */
