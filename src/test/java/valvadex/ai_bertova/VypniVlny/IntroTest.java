@@ -25,12 +25,14 @@ public class IntroTest {
 
    @Test
    public void openingShowsTheIntroWithTheTimerOff() throws Exception {
+      App.radios(true, false, false, false);
       Activity app = App.open();
       assertEquals("Vypni vlny", app.getTitle().toString());
       assertEquals(INTRO, App.shown(app));
       assertEquals(App.INTRO_BLUE, App.background(app));
       App.idle(10000);
       assertEquals(INTRO, App.shown(app));
+      assertEquals(App.INTRO_BLUE, App.background(app));
       assertFalse(app.isFinishing());
    }
 
