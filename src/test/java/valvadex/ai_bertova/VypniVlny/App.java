@@ -82,6 +82,14 @@ final class App {
       HotspotShadow.on = hotspot;
    }
 
+   /** Opens the app with these radios on and taps START. */
+   static Activity started(boolean wifi, boolean bluetooth, boolean data, boolean hotspot) throws ClassNotFoundException {
+      radios(wifi, bluetooth, data, hotspot);
+      Activity app = open();
+      tap(app, "START");
+      return app;
+   }
+
    /** Lets the app's timer run for this long. */
    static void idle(int milliseconds) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));

@@ -33,9 +33,7 @@ public class CheckTest {
 
    @Test
    public void startHidesTheIntroShowsThePanelAndChecksAtOnce() throws Exception {
-      App.radios(true, false, false, false);
-      Activity app = App.open();
-      App.tap(app, "START");
+      Activity app = App.started(true, false, false, false);
       assertEquals(WIFI, App.shown(app));
       assertEquals(App.WARNING_RED, App.background(app));
    }
@@ -49,18 +47,14 @@ public class CheckTest {
    }
 
    private static List<String> afterStart(boolean wifi, boolean bluetooth, boolean data, boolean hotspot) throws Exception {
-      App.radios(wifi, bluetooth, data, hotspot);
-      Activity app = App.open();
-      App.tap(app, "START");
+      Activity app = App.started(wifi, bluetooth, data, hotspot);
       assertEquals(App.WARNING_RED, App.background(app));
       return App.shown(app);
    }
 
    @Test
    public void eachTickChecksAgain() throws Exception {
-      App.radios(true, false, false, false);
-      Activity app = App.open();
-      App.tap(app, "START");
+      Activity app = App.started(true, false, false, false);
       App.radios(false, true, false, false);
       App.idle(1999);
       assertEquals(WIFI, App.shown(app));

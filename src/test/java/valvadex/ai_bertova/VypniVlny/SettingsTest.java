@@ -23,13 +23,6 @@ import org.robolectric.shadows.ShadowTrafficStats;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HotspotShadow.class)
 public class SettingsTest {
-   private static Activity warning(boolean wifi, boolean bluetooth, boolean data, boolean hotspot) throws Exception {
-      App.radios(wifi, bluetooth, data, hotspot);
-      Activity app = App.open();
-      App.tap(app, "START");
-      return app;
-   }
-
    private static void assertStartedForResult(String action, Activity app, String button) {
       App.tap(app, button);
       ShadowActivity.IntentForResult started = shadowOf(app).getNextStartedActivityForResult();
@@ -45,13 +38,13 @@ public class SettingsTest {
 
    @Test
    public void theTurnOffButtonOpensTheSettingsForWhatWasFound() throws Exception {
-      assertStartedForResult("android.settings.panel.action.WIFI", warning(true, false, false, false), "Vypnúť Wi-Fi");
-      assertStartedForResult("android.settings.panel.action.INTERNET_CONNECTIVITY", warning(false, false, true, false), "Vypnúť mobilné dáta");
-      assertStartedInNewTask("android.settings.WIRELESS_SETTINGS", warning(false, true, false, false), "Vypnúť Bluetooth");
-      assertStartedInNewTask("android.settings.WIRELESS_SETTINGS", warning(false, false, false, true), "Vypnúť hotspot");
+      assertStartedForResult("android.settings.panel.action.WIFI", App.started(true, false, false, false), "Vypnúť Wi-Fi");
+      assertStartedForResult("android.settings.panel.action.INTERNET_CONNECTIVITY", App.started(false, false, true, false), "Vypnúť mobilné dáta");
+      assertStartedInNewTask("android.settings.WIRELESS_SETTINGS", App.started(false, true, false, false), "Vypnúť Bluetooth");
+      assertStartedInNewTask("android.settings.WIRELESS_SETTINGS", App.started(false, false, false, true), "Vypnúť hotspot");
       ShadowTrafficStats.setTotalRxBytes(1000);
       ShadowTrafficStats.setTotalTxBytes(0);
-      Activity traffic = warning(false, false, false, false);
+      Activity traffic = App.started(false, false, false, false);
       ShadowTrafficStats.setTotalRxBytes(5096);
       App.idle(2000);
       assertStartedInNewTask("android.settings.DATA_ROAMING_SETTINGS", traffic, "Otvoriť nastavenia siete");
@@ -59,7 +52,7 @@ public class SettingsTest {
 
    @Test
    public void comingBackFromTheSettingsChecksAgain() throws Exception {
-      Activity app = warning(true, false, false, false);
+      Activity app = App.started(true, false, false, false);
       App.tap(app, "Vypnúť Wi-Fi");
       ShadowActivity.IntentForResult started = shadowOf(app).getNextStartedActivityForResult();
       App.radios(false, true, false, false);
@@ -73,11 +66,11 @@ public class SettingsTest {
       Activity intro = App.open();
       App.tap(intro, "UKONČI APLIKÁCIU");
       assertTrue(intro.isFinishing());
-      Activity clean = warning(false, false, false, false);
+      Activity clean = App.started(false, false, false, false);
       assertEquals(TrafficTest.CLEAN, App.shown(clean));
       App.tap(clean, "UKONČI APLIKÁCIU");
       assertTrue(clean.isFinishing());
-      Activity warning = warning(true, false, false, false);
+      Activity warning = App.started(true, false, false, false);
       App.tap(warning, "UKONČI APLIKÁCIU");
       assertTrue(warning.isFinishing());
    }
@@ -85,7 +78,7 @@ public class SettingsTest {
    @Test
    public void aFailingHandlerShowsTheRuntimeErrorAlert() throws Exception {
       shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-      Activity app = warning(false, true, false, false);
+      Activity app = App.started(false, true, false, false);
       App.tap(app, "Vypnúť Bluetooth");
       AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
       assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());

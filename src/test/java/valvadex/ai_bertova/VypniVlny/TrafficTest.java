@@ -35,10 +35,8 @@ public class TrafficTest {
    public void bytesMovedSinceTheBaselineWarnUntilARadioStartsAFreshMeasurement() throws Exception {
       List<MediaPlayer> players = new ArrayList<>();
       ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-      App.radios(false, false, false, false);
       bytes(1000000, 500000);
-      Activity app = App.open();
-      App.tap(app, "START");
+      Activity app = App.started(false, false, false, false);
       assertEquals(CLEAN, App.shown(app));
       assertEquals(App.CLEAN_GREEN, App.background(app));
       bytes(1004096, 500000);
@@ -57,10 +55,8 @@ public class TrafficTest {
 
    @Test
    public void refreshTakesTheCurrentCountAsTheBaseline() throws Exception {
-      App.radios(false, false, false, false);
       bytes(1000000, 500000);
-      Activity app = App.open();
-      App.tap(app, "START");
+      Activity app = App.started(false, false, false, false);
       bytes(1004096, 500000);
       App.idle(2000);
       assertEquals(TRAFFIC, App.shown(app));
@@ -72,10 +68,8 @@ public class TrafficTest {
 
    @Test
    public void aPhoneThatCannotCountShowsTheCleanState() throws Exception {
-      App.radios(false, false, false, false);
       bytes(-1, 500);
-      Activity app = App.open();
-      App.tap(app, "START");
+      Activity app = App.started(false, false, false, false);
       bytes(-1, 4596);
       App.idle(2000);
       assertEquals(CLEAN, App.shown(app));
