@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
@@ -33,6 +34,8 @@ final class App {
    static final int WARNING_RED = 0xff7a1212;
    static final int CLEAN_GREEN = 0xff125a2a;
 
+   private static ActivityController<? extends Activity> opened;
+
    private App() {
    }
 
@@ -43,7 +46,13 @@ final class App {
       Context context = RuntimeEnvironment.getApplication();
       Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
       Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-      return Robolectric.buildActivity(screen, launch).setup().get();
+      opened = Robolectric.buildActivity(screen, launch).setup();
+      return opened.get();
+   }
+
+   /** Destroys the last opened screen, as the host does once it has finished. */
+   static void destroy() {
+      opened.pause().stop().destroy();
    }
 
    /** Each visible component, top to bottom: "Image", "Label: text" or "Button: text", with its colour if it has one. */

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -18,7 +19,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTrafficStats;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HotspotShadow.class)
@@ -66,13 +71,23 @@ public class SettingsTest {
       Activity intro = App.open();
       App.tap(intro, "UKONČI APLIKÁCIU");
       assertTrue(intro.isFinishing());
+      App.destroy();
       Activity clean = App.started(false, false, false, false);
       assertEquals(TrafficTest.CLEAN, App.shown(clean));
       App.tap(clean, "UKONČI APLIKÁCIU");
       assertTrue(clean.isFinishing());
+      App.destroy();
+      List<MediaPlayer> players = new ArrayList<>();
+      ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
       Activity warning = App.started(true, false, false, false);
+      assertTrue(players.get(0).isPlaying());
       App.tap(warning, "UKONČI APLIKÁCIU");
       assertTrue(warning.isFinishing());
+      App.destroy();
+      assertFalse(players.get(0).isPlaying());
+      App.radios(false, true, false, false);
+      App.idle(2000);
+      assertEquals(CheckTest.WIFI, App.shown(warning));
    }
 
    @Test

@@ -12,6 +12,7 @@ public class Clock extends AndroidNonvisibleComponent {
 
    public Clock(ComponentContainer container) {
       super(container.$form());
+      form.registerForOnDestroy(() -> handler.removeCallbacks(tick));
    }
 
    public void TimerEnabled(boolean enabled) {

@@ -30,6 +30,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
    private LinearLayout layout;
    private final List<ActivityStarter> resultListeners = new ArrayList<>();
+   private final List<Runnable> destroyListeners = new ArrayList<>();
    private String aboutScreen = "";
    private String appName = "";
    private boolean showListsAsJson;
@@ -153,6 +154,17 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       new AlertDialog.Builder(this).setTitle(appName).setMessage(Html.fromHtml(aboutScreen, Html.FROM_HTML_MODE_LEGACY))
             .setPositiveButton("OK", null).show();
       return true;
+   }
+
+   /** Runs this when the activity is destroyed, to let go of what a component holds running. */
+   void registerForOnDestroy(Runnable listener) {
+      destroyListeners.add(listener);
+   }
+
+   @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      destroyListeners.forEach(Runnable::run);
    }
 
    /** The request code under which a starter's result comes back. */

@@ -13,6 +13,7 @@ public class Player extends AndroidNonvisibleComponent {
 
    public Player(ComponentContainer container) {
       super(container.$form());
+      form.registerForOnDestroy(player::release);
    }
 
    public void Source(String path) throws IOException {
