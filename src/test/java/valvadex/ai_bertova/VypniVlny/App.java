@@ -55,6 +55,12 @@ final class App {
       opened.pause().stop().destroy();
    }
 
+   /** Turns the phone to landscape with the last opened screen on it; gives the screen shown after. */
+   static Activity turn() {
+      RuntimeEnvironment.setQualifiers("+land");
+      return opened.configurationChange().get();
+   }
+
    /** Each visible component, top to bottom: "Image", "Label: text" or "Button: text", with its colour if it has one. */
    static List<String> shown(Activity activity) {
       List<String> shown = new ArrayList<>();

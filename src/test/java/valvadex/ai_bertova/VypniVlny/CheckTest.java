@@ -63,6 +63,16 @@ public class CheckTest {
    }
 
    @Test
+   public void turningThePhoneKeepsTheWarningAndTheTimer() throws Exception {
+      App.started(true, false, false, false);
+      Activity turned = App.turn();
+      assertEquals(WIFI, App.shown(turned));
+      App.radios(false, true, false, false);
+      App.idle(2000);
+      assertEquals(BLUETOOTH, App.shown(turned));
+   }
+
+   @Test
    public void theWarningSoundStartsOnceWhenTheScreenTurnsToAWarning() throws Exception {
       List<MediaPlayer> players = new ArrayList<>();
       ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
