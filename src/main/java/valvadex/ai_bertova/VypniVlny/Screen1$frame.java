@@ -39,7 +39,7 @@ public class Screen1$frame extends ModuleBody {
          case 26:
             return Screen1.rozdielInit();
          case 27:
-            return Screen1.tolerenciaInit();
+            return Screen1.toleranciaInit();
          case 28:
             return Screen1.hraZvukInit();
          case 29:

@@ -113,7 +113,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol ACTION_SYM;
    static final SimpleSymbol SPUSTAC_SYM;
    static final SimpleSymbol TEXT_SYM;
-   static final PairWithPosition START_ARGS_SRC;
+   static final PairWithPosition OTVOR_V_NOVOM_OKNE_ARGS_SRC;
    static final SimpleSymbol OTVOR_V_NOVOM_OKNE_SYM;
    static final FString BUTTON_TYPE_TLACIDLO_ALT;
    static final FString BUTTON_TYPE_TLACIDLO;
@@ -268,7 +268,7 @@ public class Screen1 extends Form implements Runnable {
    static ModuleMethod meriamThunk;
    static ModuleMethod zakladThunk;
    static ModuleMethod rozdielThunk;
-   static ModuleMethod tolerenciaThunk;
+   static ModuleMethod toleranciaThunk;
    static ModuleMethod hraZvukThunk;
    static ModuleMethod noveOknoThunk;
    static ModuleMethod setScreenPropsThunk;
@@ -419,7 +419,7 @@ public class Screen1 extends Form implements Runnable {
          ACTION_SYM = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
          SPUSTAC_SYM = (SimpleSymbol) new SimpleSymbol("spustac").readResolve();
          TEXT_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-         START_ARGS_SRC = PairWithPosition.make(TEXT_SYM, LList.Empty,
+         OTVOR_V_NOVOM_OKNE_ARGS_SRC = PairWithPosition.make(TEXT_SYM, LList.Empty,
                "/tmp/1792868519033_7703795666607868928-0/youngandroidproject/../src/valvadex/ai_sampleuser/VypniVlny/Screen1.yail",
                790661);
          OTVOR_V_NOVOM_OKNE_SYM = (SimpleSymbol) new SimpleSymbol("OtvorVNovomOkne").readResolve();
@@ -678,7 +678,7 @@ public class Screen1 extends Form implements Runnable {
       meriamThunk = new ModuleMethod(frame, 24, null, 0);
       zakladThunk = new ModuleMethod(frame, 25, null, 0);
       rozdielThunk = new ModuleMethod(frame, 26, null, 0);
-      tolerenciaThunk = new ModuleMethod(frame, 27, null, 0);
+      toleranciaThunk = new ModuleMethod(frame, 27, null, 0);
       hraZvukThunk = new ModuleMethod(frame, 28, null, 0);
       noveOknoThunk = new ModuleMethod(frame, 29, null, 0);
       setScreenPropsThunk = new ModuleMethod(frame, 30, null, 0);
@@ -794,7 +794,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_TOLERANCIA_SYM, ZERO_INT), result);
       } else {
-         addToGlobalVars(G_TOLERANCIA_SYM, tolerenciaThunk);
+         addToGlobalVars(G_TOLERANCIA_SYM, toleranciaThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_HRA_ZVUK_SYM, Boolean.FALSE), result);
@@ -1074,8 +1074,8 @@ public class Screen1 extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
       // only a bound name in an existing environment yields its value
-      boolean x = this.form$Mnenvironment != null;
-      return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      boolean hasEnvironment = this.form$Mnenvironment != null;
+      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1164,7 +1164,7 @@ public class Screen1 extends Form implements Runnable {
             // registration is kept.
             if (componentObject == component) {
                Object handler = this.lookupHandler(componentName, eventName);
-               boolean x = true;
+               boolean raisedByForm = true;
 
                try {
                   Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1181,10 +1181,10 @@ public class Screen1 extends Form implements Runnable {
                   // processException. Every other permission failure is handed to PermissionDenied
                   // with the permission that was needed.
                   if (this != component) {
-                     x = false;
+                     raisedByForm = false;
                   }
 
-                  if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                  if (raisedByForm ? IsEqual.apply(eventName, "PermissionNeeded") : raisedByForm) {
                      this.processException(exception);
                   } else {
                      this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1218,7 +1218,7 @@ public class Screen1 extends Form implements Runnable {
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       String componentName = this.getSimpleName(component);
       Object[] nameParts = new Object[4];
-      boolean x = false;
+      boolean raisedByForm = false;
       nameParts[0] = "any$";
       nameParts[1] = componentName;
       nameParts[2] = "$";
@@ -1236,10 +1236,10 @@ public class Screen1 extends Form implements Runnable {
             // Same routing as dispatchEvent. Only the form's own PermissionNeeded event goes to
             // processException, and all others go to PermissionDenied.
             if (this == component) {
-               x = true;
+               raisedByForm = true;
             }
 
-            if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+            if (raisedByForm ? IsEqual.apply(eventName, "PermissionNeeded") : raisedByForm) {
                this.processException(exception);
             } else {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1755,7 +1755,7 @@ public class Screen1 extends Form implements Runnable {
       return ZERO_INT;
    }
 
-   static IntNum tolerenciaInit() {
+   static IntNum toleranciaInit() {
       return ZERO_INT;
    }
 
@@ -2016,8 +2016,9 @@ public class Screen1 extends Form implements Runnable {
          component = PRIPOJENIE1_SYM;
          method = OTVOR_V_NOVOM_OKNE_SYM;
          args = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_AKCIA_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
-         // START_ARGS_SRC lists a single text type, matching the single argument above.
-         argTypes = START_ARGS_SRC;
+         // OTVOR_V_NOVOM_OKNE_ARGS_SRC lists a single text type, matching the single argument
+         // above.
+         argTypes = OTVOR_V_NOVOM_OKNE_ARGS_SRC;
       } else {
          // Action has to be set before StartActivity, which starts whatever Action holds at that
          // moment.
