@@ -667,9 +667,8 @@ public class Screen1 extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYM, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime4036227805031520165.scm:658");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime4036227805031520165.scm:658");
       $define = new ModuleMethod(frame, 19, "$define", 0);
       checkConnectionValue = new ModuleMethod(frame, 20, null, 0);
       checkConnectionFn = new ModuleMethod(frame, 21, null, 0);
@@ -1130,7 +1129,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object processException(Object error) {
       try {
-         Procedure applyToArgs = Scheme.applyToArgs;
          String message;
          if (error instanceof Error) {
             message = error.toString();
@@ -1141,7 +1139,7 @@ public class Screen1 extends Form implements Runnable {
          RuntimeErrorAlert.alert(this, false, message,
                error instanceof YailRuntimeError ? ((YailRuntimeError) error).getErrorType() : "Runtime Error",
                "End Application");
-         return applyToArgs.apply1(Values.empty);
+         return Scheme.applyToArgs.apply1(Values.empty);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -1340,7 +1338,6 @@ public class Screen1 extends Form implements Runnable {
                // by addToComponents.
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1404,7 +1401,6 @@ public class Screen1 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, toInit);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // spustac and Pripojenie1 were queued with false instead of a thunk and get no
                // property settings here.
@@ -1423,7 +1419,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -1439,11 +1434,8 @@ public class Screen1 extends Form implements Runnable {
     * tlacidlo$Click. An argument that is not a Symbol raises WrongType.
     */
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Object names = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(args, 0);
       while (remaining != LList.Empty) {
          Pair pair;
          try {
@@ -1463,7 +1455,7 @@ public class Screen1 extends Form implements Runnable {
          // argument order.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
