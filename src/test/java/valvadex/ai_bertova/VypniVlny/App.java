@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.media.MediaPlayer;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
@@ -103,6 +104,13 @@ final class App {
       Activity app = open();
       tap(app, "START");
       return app;
+   }
+
+   /** The media players the app makes from now on, in the order it makes them. */
+   static List<MediaPlayer> players() {
+      List<MediaPlayer> players = new ArrayList<>();
+      ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+      return players;
    }
 
    /** Lets the app's timer run for this long. */

@@ -12,9 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import sk.mivabex.pripojenie.Pripojenie;
@@ -74,8 +72,7 @@ public class CheckTest {
 
    @Test
    public void theWarningSoundStartsOnceWhenTheScreenTurnsToAWarning() throws Exception {
-      List<MediaPlayer> players = new ArrayList<>();
-      ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+      List<MediaPlayer> players = App.players();
       App.radios(true, false, false, false);
       Activity app = App.open();
       MediaPlayer sound = players.get(0);

@@ -19,10 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowTrafficStats;
 
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,10 +44,9 @@ public class SettingsTest {
       assertStartedForResult("android.settings.panel.action.INTERNET_CONNECTIVITY", App.started(false, false, true, false), "Vypnúť mobilné dáta");
       assertStartedInNewTask("android.settings.WIRELESS_SETTINGS", App.started(false, true, false, false), "Vypnúť Bluetooth");
       assertStartedInNewTask("android.settings.WIRELESS_SETTINGS", App.started(false, false, false, true), "Vypnúť hotspot");
-      ShadowTrafficStats.setTotalRxBytes(1000);
-      ShadowTrafficStats.setTotalTxBytes(0);
+      TrafficTest.bytes(1000, 0);
       Activity traffic = App.started(false, false, false, false);
-      ShadowTrafficStats.setTotalRxBytes(5096);
+      TrafficTest.bytes(5096, 0);
       App.idle(2000);
       assertStartedInNewTask("android.settings.DATA_ROAMING_SETTINGS", traffic, "Otvoriť nastavenia siete");
    }
@@ -77,8 +73,7 @@ public class SettingsTest {
       App.tap(clean, "UKONČI APLIKÁCIU");
       assertTrue(clean.isFinishing());
       App.destroy();
-      List<MediaPlayer> players = new ArrayList<>();
-      ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+      List<MediaPlayer> players = App.players();
       Activity warning = App.started(true, false, false, false);
       assertTrue(players.get(0).isPlaying());
       App.tap(warning, "UKONČI APLIKÁCIU");

@@ -11,10 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTrafficStats;
 
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,15 +24,14 @@ public class TrafficTest {
          "Label: Prenieslo sa ~4096 B — pravdepodobne VoLTE (4G hovory).", "Button: Otvoriť nastavenia siete",
          "Button: Vynulovať dáta", "Label:  ", CheckTest.RED_EXIT);
 
-   private static void bytes(int received, int sent) {
+   static void bytes(int received, int sent) {
       ShadowTrafficStats.setTotalRxBytes(received);
       ShadowTrafficStats.setTotalTxBytes(sent);
    }
 
    @Test
    public void bytesMovedSinceTheBaselineWarnUntilARadioStartsAFreshMeasurement() throws Exception {
-      List<MediaPlayer> players = new ArrayList<>();
-      ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+      List<MediaPlayer> players = App.players();
       bytes(1000000, 500000);
       Activity app = App.started(false, false, false, false);
       assertEquals(CLEAN, App.shown(app));
